@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Block: m_5456_() (asItem) gives the BlockItem made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+
+	public Item m_5456_() {
+		return item;
+	}
+}
